@@ -1,0 +1,44 @@
+package galsabex;
+
+import galsabex.util.EncryptDecrypt;
+
+public class GalsaBex {
+
+    public String Encrypt(String valor) {
+
+        String senhaCriptografada = "";
+        String[] valorInt = new String[valor.length()];
+        String A;
+        String B;
+
+        for (int i = 0; i < valorInt.length; i++) {
+            if (i > -1) {
+                A = valor.substring(i, i + 1);
+                new EncryptDecrypt();
+                B = EncryptDecrypt.MontarEncod(A);
+                senhaCriptografada = senhaCriptografada.concat(B);
+            }
+        }
+        return senhaCriptografada;
+    }
+
+    public String Decrypt(String valor) {
+
+        String senhaDescriptografada = "";
+
+        String[] valorInt = new String[valor.length()];
+
+        String A;
+        String B;
+
+        for (int i = 0; i < valorInt.length; i++) {
+            if (i > -1) {
+                A = valor.substring(i, i + 1);
+                new EncryptDecrypt();
+                B = EncryptDecrypt.DesmontarEncod(A);
+                senhaDescriptografada = senhaDescriptografada.concat(B);
+            }
+        }
+        return senhaDescriptografada;
+    }
+}
