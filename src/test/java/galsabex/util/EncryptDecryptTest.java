@@ -27,11 +27,8 @@ public class EncryptDecryptTest {
 
     @Test
     public void numeraisViramSimbolos() {
-        String numeral = "1234567890";
-        String simbolos = "?=!*&@({)~";
-        for (int i = 0; i < numeral.length(); i++) {
-            confere(new String[][]{{numeral.substring(i, i + 1), simbolos.substring(i, i + 1)}});
-        }
+        confere(new String[][]{{"1", "?"}, {"2", "="}, {"3", "!"}, {"4", "*"}, {"5", "&"},
+                {"6", "@"}, {"7", "("}, {"8", "{"}, {"9", ")"}, {"0", "~"}});
     }
 
     @Test
