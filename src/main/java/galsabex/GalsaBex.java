@@ -14,7 +14,6 @@ public class GalsaBex {
         for (int i = 0; i < valorInt.length; i++) {
             if (i > -1) {
                 A = valor.substring(i, i + 1);
-                new EncryptDecrypt();
                 B = EncryptDecrypt.MontarEncod(A);
                 senhaCriptografada = senhaCriptografada.concat(B);
             }
@@ -34,7 +33,6 @@ public class GalsaBex {
         for (int i = 0; i < valorInt.length; i++) {
             if (i > -1) {
                 A = valor.substring(i, i + 1);
-                new EncryptDecrypt();
                 B = EncryptDecrypt.DesmontarEncod(A);
                 senhaDescriptografada = senhaDescriptografada.concat(B);
             }
