@@ -7,11 +7,10 @@ public class GalsaBex {
     public String Encrypt(String valor) {
 
         String senhaCriptografada = "";
-        String[] valorInt = new String[valor.length()];
         String A;
         String B;
 
-        for (int i = 0; i < valorInt.length; i++) {
+        for (int i = 0; i < valor.length(); i++) {
             if (i > -1) {
                 A = valor.substring(i, i + 1);
                 B = EncryptDecrypt.MontarEncod(A);
@@ -25,12 +24,10 @@ public class GalsaBex {
 
         String senhaDescriptografada = "";
 
-        String[] valorInt = new String[valor.length()];
-
         String A;
         String B;
 
-        for (int i = 0; i < valorInt.length; i++) {
+        for (int i = 0; i < valor.length(); i++) {
             if (i > -1) {
                 A = valor.substring(i, i + 1);
                 B = EncryptDecrypt.DesmontarEncod(A);

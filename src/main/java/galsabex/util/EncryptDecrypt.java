@@ -16,9 +16,7 @@ public class EncryptDecrypt {
         //Esta função recupera a posição do numeral na String original
         int index = -1;
 
-        String[] valorInt = new String[numeral.length()];
-
-        for (int i = 0; i < valorInt.length; i++) {
+        for (int i = 0; i < numeral.length(); i++) {
 
             if (i > -1) {
 
@@ -43,8 +41,7 @@ public class EncryptDecrypt {
         //Esta função recupera a posição da letra na String original
         int index = -1;
 
-        String[] valorInt = new String[minusculo.length()];
-        for (int i = 0; i < valorInt.length; i++) {
+        for (int i = 0; i < minusculo.length(); i++) {
 
             if (i > -1) {
 
@@ -70,8 +67,7 @@ public class EncryptDecrypt {
         //Esta função recupera a posição da letra na String encodado
         int index = -1;
 
-        String[] valorInt = new String[numeralEncod.length()];
-        for (int i = 0; i < valorInt.length; i++) {
+        for (int i = 0; i < numeralEncod.length(); i++) {
 
             if (i > -1) {
 
@@ -97,8 +93,7 @@ public class EncryptDecrypt {
         //Esta função recupera a posição da letra na String encodado
         int index = -1;
 
-        String[] valorInt = new String[minusculoEncod.length()];
-        for (int i = 0; i < valorInt.length; i++) {
+        for (int i = 0; i < minusculoEncod.length(); i++) {
 
             if (i > -1) {
 
@@ -170,8 +165,7 @@ public class EncryptDecrypt {
     public static String RecuperaEncodNumeric(int index, String numeric) {
         String numericEncod = "";
 
-        String[] valorInt = new String[numeralEncod.length()];
-        for (int i = numeralEncod.length() - 1; i < valorInt.length; i--) {
+        for (int i = numeralEncod.length() - 1; i < numeralEncod.length(); i--) {
 
             if (i > -1) {
 
@@ -190,8 +184,7 @@ public class EncryptDecrypt {
         //Esta função recupera o encodado
         String letraEncod = "";
 
-        String[] valorInt = new String[minusculoEncod.length()];
-        for (int i = minusculoEncod.length() - 1; i < valorInt.length; i--) {
+        for (int i = minusculoEncod.length() - 1; i < minusculoEncod.length(); i--) {
 
             if (i > -1) {
 
@@ -217,8 +210,7 @@ public class EncryptDecrypt {
         //Esta função recupera a string
         String Numeric = "";
 
-        String[] valorInt = new String[numeral.length()];
-        for (int i = 0; i < valorInt.length; i--) {
+        for (int i = 0; i < numeral.length(); i--) {
 
             if (i > -1) {
 
@@ -236,8 +228,7 @@ public class EncryptDecrypt {
         //Esta função recupera a string
         String letraA = "";
 
-        String[] valorInt = new String[minusculo.length()];
-        for (int i = 0; i < valorInt.length; i--) {
+        for (int i = 0; i < minusculo.length(); i--) {
 
             if (i > -1) {
 
