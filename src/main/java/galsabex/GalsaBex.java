@@ -7,14 +7,14 @@ public class GalsaBex {
     public String Encrypt(String valor) {
 
         String senhaCriptografada = "";
-        String A;
-        String B;
+        String letra;
+        String letraCriptografada;
 
         for (int i = 0; i < valor.length(); i++) {
             if (i > -1) {
-                A = valor.substring(i, i + 1);
-                B = EncryptDecrypt.MontarEncod(A);
-                senhaCriptografada = senhaCriptografada.concat(B);
+                letra = valor.substring(i, i + 1);
+                letraCriptografada = EncryptDecrypt.MontarEncod(letra);
+                senhaCriptografada = senhaCriptografada.concat(letraCriptografada);
             }
         }
         return senhaCriptografada;
@@ -24,14 +24,14 @@ public class GalsaBex {
 
         String senhaDescriptografada = "";
 
-        String A;
-        String B;
+        String letra;
+        String letraDescriptografada;
 
         for (int i = 0; i < valor.length(); i++) {
             if (i > -1) {
-                A = valor.substring(i, i + 1);
-                B = EncryptDecrypt.DesmontarEncod(A);
-                senhaDescriptografada = senhaDescriptografada.concat(B);
+                letra = valor.substring(i, i + 1);
+                letraDescriptografada = EncryptDecrypt.DesmontarEncod(letra);
+                senhaDescriptografada = senhaDescriptografada.concat(letraDescriptografada);
             }
         }
         return senhaDescriptografada;

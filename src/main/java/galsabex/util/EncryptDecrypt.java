@@ -114,25 +114,25 @@ public class EncryptDecrypt {
     }
 
     public static String MontarEncodNumeric(String objeto) {
-        int A;
-        String B;
-        A = getIndexEncodNumeric(objeto);
-        B = RecuperaEncodNumeric(A, objeto);
-        return B;
+        int index;
+        String numericEncod;
+        index = getIndexEncodNumeric(objeto);
+        numericEncod = RecuperaEncodNumeric(index, objeto);
+        return numericEncod;
     }
 
     public static String MontarEncod(String objeto) {
         String retorno = "";
-        int A;
-        String B;
+        int index;
+        String letraEncod;
         if (maiusculo.contains(objeto.toUpperCase())) {
-            A = getIndexEncod(objeto);
-            B = RecuperaLetraEncod(A, objeto);
-            retorno = B;
+            index = getIndexEncod(objeto);
+            letraEncod = RecuperaLetraEncod(index, objeto);
+            retorno = letraEncod;
         } else if (numeral.contains(objeto.toUpperCase())) {
-            A = getIndexEncodNumeric(objeto);
-            B = RecuperaEncodNumeric(A, objeto);
-            retorno = B;
+            index = getIndexEncodNumeric(objeto);
+            letraEncod = RecuperaEncodNumeric(index, objeto);
+            retorno = letraEncod;
         } else {
             retorno = objeto;
         }
@@ -143,17 +143,17 @@ public class EncryptDecrypt {
     public static String DesmontarEncod(String objeto) {
 
         String retorno = "";
-        int A;
-        String B;
+        int index;
+        String letra;
 
         if (maiusculo.contains(objeto.toUpperCase())) {
-            A = getIndex(objeto);
-            B = RecuperaLetra(A, objeto);
-            retorno = B;
+            index = getIndex(objeto);
+            letra = RecuperaLetra(index, objeto);
+            retorno = letra;
         } else if (numeralEncod.contains(objeto)) {
-            A = getIndexNumeric(objeto);
-            B = RecuperaNumeric(A, objeto);
-            retorno = B;
+            index = getIndexNumeric(objeto);
+            letra = RecuperaNumeric(index, objeto);
+            retorno = letra;
         } else {
             retorno = objeto;
         }
